@@ -1,0 +1,49 @@
+package net.mcreator.startools.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetherstarBaseArmorItem extends ArmorItem {
+	public NetherstarBaseArmorItem(EquipmentSlot slot) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()];
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return 0;
+			}
+
+			public int m_6646_() {
+				return 0;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42686_));
+			}
+
+			public String m_6082_() {
+				return "netherstar_base_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, new Item.Properties().m_41486_());
+	}
+}

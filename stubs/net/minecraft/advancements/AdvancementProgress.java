@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's AdvancementProgress: done when every criterion is obtained.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> criteria;
+	private final Set<String> obtained = new HashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean m_8193_() {
+		return obtained.containsAll(criteria);
+	}
+
+	public List<String> m_8219_() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(obtained);
+		return remaining;
+	}
+
+	public boolean m_8196_(String criterion) {
+		return criteria.contains(criterion) && obtained.add(criterion);
+	}
+}

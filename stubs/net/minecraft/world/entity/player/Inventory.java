@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Inventory: one list stands for every slot (main, armor and offhand).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	private final List<ItemStack> items = new ArrayList<>();
+
+	public boolean m_36054_(ItemStack stack) {
+		return items.add(stack);
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack held : items)
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Item.Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public boolean m_5812_(ItemStack itemstack) {
+		return false;
+	}
+
+	public static class Properties {
+		public Item.Properties m_41486_() {
+			return this;
+		}
+	}
+}
