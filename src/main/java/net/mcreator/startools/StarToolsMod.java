@@ -1,5 +1,6 @@
 package net.mcreator.startools;
 
+import net.mcreator.startools.init.StarToolsModBlocks;
 import net.mcreator.startools.init.StarToolsModFeatures;
 import net.mcreator.startools.init.StarToolsModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -10,6 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class StarToolsMod {
 	public StarToolsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StarToolsModBlocks.REGISTRY.register(bus);
 		StarToolsModItems.REGISTRY.register(bus);
 		StarToolsModFeatures.REGISTRY.register(bus);
 	}
