@@ -2,11 +2,11 @@
 // data/<namespace>/advancements/<path>.json on the classpath, where the mod's data lies.
 package net.minecraft.server;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
