@@ -37,9 +37,6 @@ public class ShiningStarGrantProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
-		ItemStack helpp = ItemStack.f_41583_;
-		ItemStack ppp = ItemStack.f_41583_;
 		// Carrying any netherstar armor piece while crafting grants the shining star advancement once
 		if ((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(StarToolsModItems.NETHERSTAR_ARMOR_HELMET.get())))
 				|| (entity instanceof Player _player2 && _player2.m_150109_().m_36063_(new ItemStack(StarToolsModItems.NETHERSTAR_ARMOR_CHESTPLATE.get())))
