@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one item, or none for the empty stack.
+// Stand-in for Minecraft's ItemStack: one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,14 +7,10 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
+		this.item = item.m_5456_();
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public boolean m_41619_() {
-		return item == null;
 	}
 }

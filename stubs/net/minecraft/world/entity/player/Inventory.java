@@ -15,7 +15,7 @@ public class Inventory {
 
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack held : items)
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
+			if (held.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}
